@@ -4,35 +4,35 @@ import b8.l_2;
 
 import lh.y_2;
 
-import ph.e_2;
+import kotlin.coroutines.Continuation;
 
-import pk.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import rh.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.k_2;
-import yh.n_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DecrementSuspendLambda extends h_2 implements n_2 {
-   public final k_2 action;
+public final class DecrementSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final Function1 action;
    public final int count;
 
-   public DecrementSuspendLambda(int count, e_2 completion, k_2 action) {
+   public DecrementSuspendLambda(int count, Continuation completion, Function1 action) {
       super(2, completion);
       this.action = action;
       this.count = count;
    }
 
    @Override
-   public final e_2 create(Object value, e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The incoming value is ignored; each call builds a fresh instance with the same count and
       // action.
-      return (e_2)(new DecrementSuspendLambda(count, completion, action));
+      return (Continuation)(new DecrementSuspendLambda(count, completion, action));
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ((DecrementSuspendLambda)this.create((b0_2) p1, (e_2) p2)).invokeSuspend(y_2.a);
+      ((DecrementSuspendLambda)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(y_2.a);
       return y_2.a;
    }
 

@@ -1,0 +1,3 @@
+package cl
+
+class ModuleSpec(val names: List<String>)

@@ -1,0 +1,5 @@
+package t
+
+class VelocityState(private val value: Float) {
+    fun velocity() = value
+}
