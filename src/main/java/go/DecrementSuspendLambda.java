@@ -1,8 +1,8 @@
 package go;
 
-import b8.l_2;
+import kotlin.ResultKt;
 
-import lh.y_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -32,19 +32,19 @@ public final class DecrementSuspendLambda extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ((DecrementSuspendLambda)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(y_2.a);
-      return y_2.a;
+      ((DecrementSuspendLambda)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    // Passes count - 1 to the action.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = qh.a_2.COROUTINE_SUSPENDED;
-      l_2.Z(result);
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       // A count of Integer.MIN_VALUE wraps to Integer.MAX_VALUE here, and a count of 0 passes -1.
       int decremented = count - 1;
       result = new Integer(decremented);
       action.invoke(result);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }
