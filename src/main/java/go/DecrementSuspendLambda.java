@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -27,24 +25,21 @@ public final class DecrementSuspendLambda extends SuspendLambda implements Funct
    public final Continuation create(Object value, Continuation completion) {
       // The incoming value is ignored; each call builds a fresh instance with the same count and
       // action.
-      return (Continuation)(new DecrementSuspendLambda(count, completion, action));
+      return new DecrementSuspendLambda(count, completion, action);
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      ((DecrementSuspendLambda)this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      ((DecrementSuspendLambda)this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 
    // Passes count - 1 to the action.
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
       // A count of Integer.MIN_VALUE wraps to Integer.MAX_VALUE here, and a count of 0 passes -1.
-      int decremented = count - 1;
-      result = new Integer(decremented);
-      action.invoke(result);
+      action.invoke(count - 1);
       return Unit.INSTANCE;
    }
 }
