@@ -1,6 +1,5 @@
 package app.onboarding
 
-import al.Node
 import al.NodeType
 import androidx.core.os.bundleOf
 import c8.Nodes
@@ -14,58 +13,57 @@ import t.VelocityState
 // kind picks which of the three constructors built this action and so what invoke() does
 class OnboardingAction private constructor(
     val kind: Int,
-    val player: Any,
-    val vel: Any,
-    val id: Int
+    val first: Any,
+    val second: Any,
+    val number: Int
 ) : Function0<Any> {
 
-    constructor(velocityState: VelocityState, scrollItem: ScrollItem, i: Int) : this(
+    constructor(velocityState: VelocityState, scrollItem: ScrollItem, target: Int) : this(
         0,
         velocityState,
         scrollItem,
-        i
+        target
     )
 
-    constructor(i: Int, str: String, moduleSpec: ModuleSpec) : this(1, str, moduleSpec, i)
+    constructor(count: Int, prefix: String, moduleSpec: ModuleSpec) : this(1, prefix, moduleSpec, count)
 
     /**
-     * goalCompletionId becomes the "step_<id>" value logged on click.
+     * step becomes the "step_<step>" value logged on click.
      */
-    constructor(coroutineScope: CoroutineScope, goalCompletionId: Int, function: () -> Unit) : this(
+    constructor(coroutineScope: CoroutineScope, step: Int, callback: () -> Unit) : this(
         2,
         coroutineScope,
-        function,
-        goalCompletionId
+        callback,
+        step
     )
 
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                return "Scrolled past item. vel:" + ((player as VelocityState).velocity() as Number).toFloat() + ", current item: " + (vel as ScrollItem) + "} target:" + id
+                return "Scrolled past item. vel:" + (first as VelocityState).velocity() + ", current item: " + second + "} target:" + number
             }
 
             1 -> {
-                // Here id is a count, one node per index named "<str>.<name>", so names needs at
-                // least id entries or this throws; zero gives an empty array.
-                return Array(id) { index ->
+                // Here number is a count, one node per index named "<prefix>.<name>", so names needs at
+                // least number entries or this throws; zero gives an empty array.
+                return Array(number) { index ->
                     Nodes.create(
-                        "${player}.${(vel as ModuleSpec).names[index]}",
+                        "${first}.${(second as ModuleSpec).names[index]}",
                         NodeType.DEFAULT,
-                        *arrayOf<Node>(),
                         options = Options.DEFAULT
                     )
                 }
             }
 
             else -> {
-                (player as CoroutineScope).launch {
-                    (vel as () -> Unit).invoke()
+                (first as CoroutineScope).launch {
+                    (second as () -> Unit).invoke()
                 }
                 // launch only schedules the callback, so this event is logged without waiting for
                 // it to run or finish.
                 Analytics.instance().analytics.logEvent(
                     "ONBOARD_WALKTHROUGH_CLICK_BACK",
-                    bundleOf("step" to "step_$id")
+                    bundleOf("step" to "step_$number")
                 )
                 return Unit
             }
